@@ -1,0 +1,76 @@
+package org.eclipse.hawk.service.api;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+class HawkAsyncProcessorConfigurePollingClosure implements AsyncMethodCallback<Void> {
+
+    final org.eclipse.hawk.service.api.Hawk.AsyncProcessor.configurePolling outer;
+
+    private final AsyncProcessFunction function;
+    private final AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+    private final int seqid;
+
+    HawkAsyncProcessorConfigurePollingClosure(org.eclipse.hawk.service.api.Hawk.AsyncProcessor.configurePolling outer,
+        AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, int seqid) {
+      this.outer = outer;
+      this.function = function;
+      this.frameBuffer = frameBuffer;
+      this.seqid = seqid;
+    }
+
+    @Override
+    public void onComplete(Void o) {
+      org.eclipse.hawk.service.api.Hawk.configurePolling_result result = new org.eclipse.hawk.service.api.Hawk.configurePolling_result();
+      try {
+        function.sendResponse(frameBuffer, result, (byte) 2, seqid);
+      } catch (org.apache.thrift.transport.TTransportException e) {
+        Hawk.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
+        frameBuffer.close();
+      } catch (Exception e) {
+        Hawk.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
+        onError(e);
+      }
+    }
+
+    public void onError(Exception e) {
+      byte msgType = 2;
+      org.apache.thrift.TSerializable msg;
+      org.eclipse.hawk.service.api.Hawk.configurePolling_result result = new org.eclipse.hawk.service.api.Hawk.configurePolling_result();
+      if (e instanceof HawkInstanceNotFound) {
+        result.err1 = (HawkInstanceNotFound) e;
+        result.setErr1IsSet(true);
+        msg = result;
+      }
+       else if (e instanceof HawkInstanceNotRunning) {
+        result.err2 = (HawkInstanceNotRunning) e;
+        result.setErr2IsSet(true);
+        msg = result;
+      }
+       else if (e instanceof InvalidPollingConfiguration) {
+        result.err3 = (InvalidPollingConfiguration) e;
+        result.setErr3IsSet(true);
+        msg = result;
+      }
+       else if (e instanceof org.apache.thrift.transport.TTransportException) {
+        Hawk.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+        frameBuffer.close();
+        return;
+      } else if (e instanceof org.apache.thrift.TApplicationException) {
+        Hawk.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+        msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+        msg = (org.apache.thrift.TApplicationException)e;
+      } else {
+        Hawk.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+        msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+        msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      }
+      try {
+        function.sendResponse(frameBuffer, msg, msgType, seqid);
+      } catch (Exception ex) {
+        Hawk.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
+        frameBuffer.close();
+      }
+    }
+  }

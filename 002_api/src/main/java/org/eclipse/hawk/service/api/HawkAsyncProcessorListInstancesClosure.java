@@ -1,0 +1,57 @@
+package org.eclipse.hawk.service.api;
+
+import java.util.List;
+
+class HawkAsyncProcessorListInstancesClosure implements org.apache.thrift.async.AsyncMethodCallback<List<HawkInstance>> {
+    final org.eclipse.hawk.service.api.Hawk.AsyncProcessor.listInstances outer;
+    private final org.apache.thrift.AsyncProcessFunction fcall;
+    private final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer;
+    private final int seqid;
+    
+    HawkAsyncProcessorListInstancesClosure(final org.eclipse.hawk.service.api.Hawk.AsyncProcessor.listInstances outer, final org.apache.thrift.AsyncProcessFunction fcall, final org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer frameBuffer, final int seqid) {
+      this.outer = outer;
+      this.fcall = fcall;
+      this.frameBuffer = frameBuffer;
+      this.seqid = seqid;
+    }
+    
+    public void onComplete(List<HawkInstance> o) {
+      Hawk.listInstances_result result = new Hawk.listInstances_result();
+      result.success = o;
+      try {
+        fcall.sendResponse(frameBuffer, result, org.apache.thrift.protocol.TMessageType.REPLY, seqid);
+      } catch (org.apache.thrift.transport.TTransportException e) {
+        Hawk.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
+        frameBuffer.close();
+      } catch (Exception e) {
+        Hawk.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
+        onError(e);
+      }
+    }
+    
+    public void onError(Exception e) {
+      byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
+      org.apache.thrift.TSerializable msg;
+      Hawk.listInstances_result result = new Hawk.listInstances_result();
+      if (e instanceof org.apache.thrift.transport.TTransportException) {
+        Hawk.AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+        frameBuffer.close();
+        return;
+      } else if (e instanceof org.apache.thrift.TApplicationException) {
+        Hawk.AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+        msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+        msg = (org.apache.thrift.TApplicationException)e;
+      } else {
+        Hawk.AsyncProcessor._LOGGER.error("Exception inside handler", e);
+        msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+        msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      }
+      try {
+        fcall.sendResponse(frameBuffer, msg, msgType, seqid);
+      } catch (Exception ex) {
+        Hawk.AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
+        frameBuffer.close();
+      }
+    }
+    
+  }
