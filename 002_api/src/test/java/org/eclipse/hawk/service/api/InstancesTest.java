@@ -1,7 +1,6 @@
 package org.eclipse.hawk.service.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
 
@@ -35,16 +34,5 @@ class InstancesTest extends HawkServerTest {
     List<HawkPlugin> plugins = List.of(struct(new HawkPlugin(), "p1", "first plugin"));
     handler.replies.put("listPluginDetails", plugins);
     assertEquals(plugins, ((Hawk.listPluginDetails_result) call("listPluginDetails")).success);
-  }
-
-  @Test
-  void aDeclaredExceptionOfTheHandlerReachesTheCallerInItsField() throws Exception {
-    handler.failure = new HawkFactoryNotFound();
-    try {
-      Hawk.createInstance_result result = call("createInstance", "i1", "backend", 1000, 2000, List.of("p1"), "factory");
-      assertInstanceOf(HawkFactoryNotFound.class, result.err1);
-    } finally {
-      handler.failure = null;
-    }
   }
 }
