@@ -1027,7 +1027,7 @@ public class Hawk {
   }
 
   public static class createInstance_result implements TBase<createInstance_result, createInstance_result._Fields> {
-    public HawkFactoryNotFound err1; // optional
+    public HawkFactoryNotFound err1; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1");
@@ -1130,7 +1130,7 @@ public class Hawk {
   }
 
   public static class listPlugins_result implements TBase<listPlugins_result, listPlugins_result._Fields> {
-    public List<String> success; // optional
+    public List<String> success; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success");
@@ -1231,7 +1231,7 @@ public class Hawk {
   }
 
   public static class listPluginDetails_result implements TBase<listPluginDetails_result, listPluginDetails_result._Fields> {
-    public List<HawkPlugin> success; // optional
+    public List<HawkPlugin> success; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success");
@@ -1332,7 +1332,7 @@ public class Hawk {
   }
 
   public static class listInstances_result implements TBase<listInstances_result, listInstances_result._Fields> {
-    public List<HawkInstance> success; // optional
+    public List<HawkInstance> success; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success");
@@ -1444,7 +1444,7 @@ public class Hawk {
   }
 
   public static class removeInstance_result implements TBase<removeInstance_result, removeInstance_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
+    public HawkInstanceNotFound err1; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1");
@@ -1558,7 +1558,7 @@ public class Hawk {
   }
 
   public static class startInstance_result implements TBase<startInstance_result, startInstance_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
+    public HawkInstanceNotFound err1; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1");
@@ -1672,8 +1672,8 @@ public class Hawk {
   }
 
   public static class stopInstance_result implements TBase<stopInstance_result, stopInstance_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -1799,8 +1799,8 @@ public class Hawk {
   }
 
   public static class syncInstance_result implements TBase<syncInstance_result, syncInstance_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -1926,9 +1926,9 @@ public class Hawk {
   }
 
   public static class registerMetamodels_result implements TBase<registerMetamodels_result, registerMetamodels_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public InvalidMetamodel err2; // optional
-    public HawkInstanceNotRunning err3; // optional
+    public HawkInstanceNotFound err1; // required
+    public InvalidMetamodel err2; // required
+    public HawkInstanceNotRunning err3; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -2060,8 +2060,8 @@ public class Hawk {
   }
 
   public static class unregisterMetamodels_result implements TBase<unregisterMetamodels_result, unregisterMetamodels_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -2181,9 +2181,9 @@ public class Hawk {
   }
 
   public static class listMetamodels_result implements TBase<listMetamodels_result, listMetamodels_result._Fields> {
-    public List<String> success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public List<String> success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
@@ -2314,10 +2314,10 @@ public class Hawk {
   }
 
   public static class listTypeNames_result implements TBase<listTypeNames_result, listTypeNames_result._Fields> {
-    public List<String> success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
-    public HawkMetamodelNotFound err3; // optional
+    public List<String> success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
+    public HawkMetamodelNotFound err3; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
@@ -2448,9 +2448,9 @@ public class Hawk {
   }
 
   public static class listMetamodelParsers_result implements TBase<listMetamodelParsers_result, listMetamodelParsers_result._Fields> {
-    public List<MetamodelParserDetails> success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public List<MetamodelParserDetails> success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
@@ -2575,7 +2575,7 @@ public class Hawk {
   }
 
   public static class listQueryLanguages_result implements TBase<listQueryLanguages_result, listQueryLanguages_result._Fields> {
-    public List<String> success; // optional
+    public List<String> success; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success");
@@ -2705,12 +2705,12 @@ public class Hawk {
   }
 
   public static class query_result implements TBase<query_result, query_result._Fields> {
-    public QueryResult success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
-    public UnknownQueryLanguage err3; // optional
-    public InvalidQuery err4; // optional
-    public FailedQuery err5; // optional
+    public QueryResult success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
+    public UnknownQueryLanguage err3; // required
+    public InvalidQuery err4; // required
+    public FailedQuery err5; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
@@ -2871,12 +2871,12 @@ public class Hawk {
   }
 
   public static class timedQuery_result implements TBase<timedQuery_result, timedQuery_result._Fields> {
-    public QueryReport success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
-    public UnknownQueryLanguage err3; // optional
-    public InvalidQuery err4; // optional
-    public FailedQuery err5; // optional
+    public QueryReport success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
+    public UnknownQueryLanguage err3; // required
+    public InvalidQuery err4; // required
+    public FailedQuery err5; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
@@ -3031,9 +3031,9 @@ public class Hawk {
   }
 
   public static class resolveProxies_result implements TBase<resolveProxies_result, resolveProxies_result._Fields> {
-    public List<ModelElement> success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public List<ModelElement> success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
@@ -3176,11 +3176,11 @@ public class Hawk {
   }
 
   public static class asyncQuery_result implements TBase<asyncQuery_result, asyncQuery_result._Fields> {
-    public String success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
-    public UnknownQueryLanguage err3; // optional
-    public InvalidQuery err4; // optional
+    public String success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
+    public UnknownQueryLanguage err3; // required
+    public InvalidQuery err4; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
@@ -3317,7 +3317,7 @@ public class Hawk {
   }
 
   public static class cancelAsyncQuery_result implements TBase<cancelAsyncQuery_result, cancelAsyncQuery_result._Fields> {
-    public InvalidQuery err1; // optional
+    public InvalidQuery err1; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1");
@@ -3443,10 +3443,10 @@ public class Hawk {
   }
 
   public static class addRepository_result implements TBase<addRepository_result, addRepository_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
-    public UnknownRepositoryType err3; // optional
-    public VCSAuthenticationFailed err4; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
+    public UnknownRepositoryType err3; // required
+    public VCSAuthenticationFailed err4; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -3590,8 +3590,8 @@ public class Hawk {
   }
 
   public static class setFrozen_result implements TBase<setFrozen_result, setFrozen_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -3717,8 +3717,8 @@ public class Hawk {
   }
 
   public static class removeRepository_result implements TBase<removeRepository_result, removeRepository_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -3850,8 +3850,8 @@ public class Hawk {
   }
 
   public static class updateRepositoryCredentials_result implements TBase<updateRepositoryCredentials_result, updateRepositoryCredentials_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -3971,9 +3971,9 @@ public class Hawk {
   }
 
   public static class listRepositories_result implements TBase<listRepositories_result, listRepositories_result._Fields> {
-    public List<Repository> success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public List<Repository> success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
@@ -4087,7 +4087,7 @@ public class Hawk {
   }
 
   public static class listRepositoryTypes_result implements TBase<listRepositoryTypes_result, listRepositoryTypes_result._Fields> {
-    public List<String> success; // optional
+    public List<String> success; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success");
@@ -4211,9 +4211,9 @@ public class Hawk {
   }
 
   public static class configurePolling_result implements TBase<configurePolling_result, configurePolling_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
-    public InvalidPollingConfiguration err3; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
+    public InvalidPollingConfiguration err3; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -4345,9 +4345,9 @@ public class Hawk {
   }
 
   public static class addDerivedAttribute_result implements TBase<addDerivedAttribute_result, addDerivedAttribute_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
-    public InvalidDerivedAttributeSpec err3; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
+    public InvalidDerivedAttributeSpec err3; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -4479,8 +4479,8 @@ public class Hawk {
   }
 
   public static class removeDerivedAttribute_result implements TBase<removeDerivedAttribute_result, removeDerivedAttribute_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -4606,9 +4606,9 @@ public class Hawk {
   }
 
   public static class addIndexedAttribute_result implements TBase<addIndexedAttribute_result, addIndexedAttribute_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
-    public InvalidIndexedAttributeSpec err3; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
+    public InvalidIndexedAttributeSpec err3; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -4740,8 +4740,8 @@ public class Hawk {
   }
 
   public static class removeIndexedAttribute_result implements TBase<removeIndexedAttribute_result, removeIndexedAttribute_result._Fields> {
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       ERR1((short)1, "err1"),
@@ -4861,9 +4861,9 @@ public class Hawk {
   }
 
   public static class listIndexedAttributes_result implements TBase<listIndexedAttributes_result, listIndexedAttributes_result._Fields> {
-    public List<IndexedAttributeSpec> success; // optional
-    public HawkInstanceNotFound err1; // optional
-    public HawkInstanceNotRunning err2; // optional
+    public List<IndexedAttributeSpec> success; // required
+    public HawkInstanceNotFound err1; // required
+    public HawkInstanceNotRunning err2; // required
 
     public enum _Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
