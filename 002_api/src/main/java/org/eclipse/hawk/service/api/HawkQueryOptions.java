@@ -1086,7 +1086,8 @@ public class HawkQueryOptions implements org.apache.thrift.TBase<HawkQueryOption
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException {
     try {
-      // deserialization bypasses the constructor, so the isset flags are reset here
+      // deserialization bypasses the constructor, so the defaults and the isset flags are reset here
+      clear();
       __isset_bitfield = 0;
       read(new org.apache.thrift.protocol.TCompactProtocol(new org.apache.thrift.transport.TIOStreamTransport(in)));
     } catch (org.apache.thrift.TException te) {

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class HawkQueryOptionsTest {
 
   @Test
-  void defaultsAreRestoredAndSetFieldsKeptInBothSchemes() throws Exception {
+  void defaultsAreRestoredAndSetFieldsKeptInBothSchemesAndJavaSerialization() throws Exception {
     HawkQueryOptions options = new HawkQueryOptions().setIncludeNodeIDs(true).setIncludeAttributes(false)
         .setFilePatterns(List.of("*.xmi", "*.uml")).setDefaultNamespaces("ns")
         .setEffectiveMetamodelIncludes(Map.of("mm1", Map.of("Type1", Set.of("a", "b"))))
@@ -34,6 +38,18 @@ class HawkQueryOptionsTest {
       assertTrue(defaults.isIncludeAttributes() && defaults.isIncludeReferences() && defaults.isIncludeContained()
           && defaults.isIncludeDerived());
       assertFalse(defaults.isIncludeNodeIDs() || defaults.isSetFilePatterns() || defaults.isSetEffectiveMetamodelIncludes());
+    }
+
+    // Java serialization too: options left at their defaults come back with them
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+      out.writeObject(new HawkQueryOptions());
+    }
+    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+      HawkQueryOptions defaults = (HawkQueryOptions) in.readObject();
+      assertTrue(defaults.isIncludeAttributes() && defaults.isIncludeReferences() && defaults.isIncludeContained()
+          && defaults.isIncludeDerived());
+      assertEquals(new HawkQueryOptions(), defaults);
     }
   }
 }
