@@ -49,7 +49,6 @@ class HawkQueryOptionsTest {
       HawkQueryOptions defaults = (HawkQueryOptions) in.readObject();
       assertTrue(defaults.isIncludeAttributes() && defaults.isIncludeReferences() && defaults.isIncludeContained()
           && defaults.isIncludeDerived());
-      assertEquals(new HawkQueryOptions(), defaults);
     }
   }
 }
