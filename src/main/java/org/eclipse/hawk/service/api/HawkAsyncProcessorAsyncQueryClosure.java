@@ -25,7 +25,7 @@ class HawkAsyncProcessorAsyncQueryClosure implements AsyncMethodCallback<String>
       org.eclipse.hawk.service.api.Hawk.asyncQuery_result result = new org.eclipse.hawk.service.api.Hawk.asyncQuery_result();
       result.success = o;
       try {
-        function.sendResponse(frameBuffer, result, (byte) 2, seqid);
+        function.sendResponse(frameBuffer, result, org.apache.thrift.protocol.TMessageType.REPLY, seqid);
       } catch (org.apache.thrift.transport.TTransportException e) {
         Hawk.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
         frameBuffer.close();
@@ -36,7 +36,7 @@ class HawkAsyncProcessorAsyncQueryClosure implements AsyncMethodCallback<String>
     }
 
     public void onError(Exception e) {
-      byte msgType = 2;
+      byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
       org.eclipse.hawk.service.api.Hawk.asyncQuery_result result = new org.eclipse.hawk.service.api.Hawk.asyncQuery_result();
       if (e instanceof HawkInstanceNotFound) {

@@ -24,7 +24,7 @@ class HawkAsyncProcessorCreateInstanceClosure implements AsyncMethodCallback<Voi
     public void onComplete(Void o) {
       org.eclipse.hawk.service.api.Hawk.createInstance_result result = new org.eclipse.hawk.service.api.Hawk.createInstance_result();
       try {
-        function.sendResponse(frameBuffer, result, (byte) 2, seqid);
+        function.sendResponse(frameBuffer, result, org.apache.thrift.protocol.TMessageType.REPLY, seqid);
       } catch (org.apache.thrift.transport.TTransportException e) {
         Hawk.AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
         frameBuffer.close();
@@ -35,7 +35,7 @@ class HawkAsyncProcessorCreateInstanceClosure implements AsyncMethodCallback<Voi
     }
 
     public void onError(Exception e) {
-      byte msgType = 2;
+      byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
       org.apache.thrift.TSerializable msg;
       org.eclipse.hawk.service.api.Hawk.createInstance_result result = new org.eclipse.hawk.service.api.Hawk.createInstance_result();
       if (e instanceof HawkFactoryNotFound) {
