@@ -8,11 +8,11 @@ import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
 class HawkAsyncProcessorResolveProxiesClosure implements org.apache.thrift.async.AsyncMethodCallback<List<ModelElement> > {
-      HawkAsyncProcessorResolveProxiesClosure(final Hawk.AsyncProcessor.resolveProxies _o, final AsyncProcessFunction _f, final AbstractNonblockingServer.AsyncFrameBuffer _fb, final int _s) {
-        outer = _o;
-        fcall = _f;
-        fb = _fb;
-        seqid = _s;
+      HawkAsyncProcessorResolveProxiesClosure(final Hawk.AsyncProcessor.resolveProxies outer, final AsyncProcessFunction fcall, final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+        this.outer = outer;
+        this.fcall = fcall;
+        this.fb = fb;
+        this.seqid = seqid;
       }
       public void onComplete(List<ModelElement> o) {
         final Hawk.resolveProxies_result result = new Hawk.resolveProxies_result();

@@ -6,11 +6,11 @@ import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
 class HawkAsyncProcessorStopInstanceClosure implements org.apache.thrift.async.AsyncMethodCallback<Void> {
-      HawkAsyncProcessorStopInstanceClosure(final Hawk.AsyncProcessor.stopInstance _o, final AsyncProcessFunction _f, final AbstractNonblockingServer.AsyncFrameBuffer _fb, final int _s) {
-        outer = _o;
-        fcall = _f;
-        fb = _fb;
-        seqid = _s;
+      HawkAsyncProcessorStopInstanceClosure(final Hawk.AsyncProcessor.stopInstance outer, final AsyncProcessFunction fcall, final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+        this.outer = outer;
+        this.fcall = fcall;
+        this.fb = fb;
+        this.seqid = seqid;
       }
       public void onComplete(Void o) {
         final Hawk.stopInstance_result result = new Hawk.stopInstance_result();

@@ -6,11 +6,11 @@ import org.apache.thrift.server.AbstractNonblockingServer;
 import org.apache.thrift.transport.TTransportException;
 
 class HawkAsyncProcessorTimedQueryClosure implements org.apache.thrift.async.AsyncMethodCallback<QueryReport> {
-      HawkAsyncProcessorTimedQueryClosure(final Hawk.AsyncProcessor.timedQuery _o, final AsyncProcessFunction _f, final AbstractNonblockingServer.AsyncFrameBuffer _fb, final int _s) {
-        outer = _o;
-        fcall = _f;
-        fb = _fb;
-        seqid = _s;
+      HawkAsyncProcessorTimedQueryClosure(final Hawk.AsyncProcessor.timedQuery outer, final AsyncProcessFunction fcall, final AbstractNonblockingServer.AsyncFrameBuffer fb, final int seqid) {
+        this.outer = outer;
+        this.fcall = fcall;
+        this.fb = fb;
+        this.seqid = seqid;
       }
       public void onComplete(QueryReport o) {
         final Hawk.timedQuery_result result = new Hawk.timedQuery_result();
